@@ -1,0 +1,27 @@
+// Stand-in for Kawa 1.11's gnu.mapping.Procedure: something that can be applied to arguments.
+// Written from the screens' calls; only the members they (and the other stand-ins) use.
+package gnu.mapping;
+
+public abstract class Procedure {
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] {arg1});
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] {arg1, arg2});
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] {arg1, arg2, arg3});
+  }
+
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  /** Kawa keeps such properties for its error reports; nothing here reads them. */
+  public void setProperty(Object key, Object value) {
+  }
+}
