@@ -1,6 +1,7 @@
-// Stand-in for App Inventor's Form: a screen, run as an Android Activity. On creation it becomes
-// the active form, lays its components out top to bottom, has the screen define them ($define),
-// then raises its Initialize event. It raises ErrorOccurred for its components' errors.
+// Stand-in for App Inventor's Form: a screen, run as an Android Activity. It is the active form
+// from its creation, and again whenever it comes back to the front. On creation it lays its
+// components out top to bottom, has the screen define them ($define), then raises its Initialize
+// event. It raises ErrorOccurred for its components' errors.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -29,6 +30,12 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     setContentView(layout);
     $define();
     new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "Initialize"));
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   public abstract void $define();
