@@ -8,22 +8,17 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class Environment {
   private static final Map<String, Environment> named = new ConcurrentHashMap<>();
-  private final String name;
   private final Map<Symbol, Object> bindings = new HashMap<>();
 
-  private Environment(String name) {
-    this.name = name;
-  }
-
   public static Environment make(String name) {
-    Environment environment = new Environment(name);
+    Environment environment = new Environment();
     named.put(name, environment);
     return environment;
   }
 
   /** The environment last made under this name, or a new empty one. */
   public static Environment getInstance(String name) {
-    return named.getOrDefault(name, new Environment(name));
+    return named.getOrDefault(name, new Environment());
   }
 
   public void put(Symbol symbol, Object value) {
@@ -36,10 +31,5 @@ public class Environment {
 
   public boolean isBound(Symbol symbol) {
     return bindings.containsKey(symbol);
-  }
-
-  @Override
-  public String toString() {
-    return "#<environment " + name + ">";
   }
 }

@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
-import org.json.JSONException;
 
 public class runtime extends ModuleBody {
   public static final runtime $instance = new runtime();
@@ -68,12 +67,7 @@ public class runtime extends ModuleBody {
         return null;
       case 7:
         String startValue = form.getIntent().getStringExtra(START_VALUE);
-        if (startValue == null) return "";
-        try {
-          return sanitizeComponentData(JsonUtil.getObjectFromJson(startValue));
-        } catch (JSONException notJson) {
-          return startValue;
-        }
+        return startValue == null ? "" : sanitizeComponentData(JsonUtil.getObjectFromJson(startValue));
       case 8:
         List<?> list = (List<?>) args[0];
         int index = ((Number) args[1]).intValue();

@@ -38,7 +38,6 @@ public class JsonUtil {
   }
 
   public static String getJsonRepresentation(Object value) {
-    if (value instanceof CharSequence) return JSONObject.quote(value.toString());
-    return value instanceof List ? new JSONArray((List<?>) value).toString() : String.valueOf(value);
+    return value instanceof CharSequence ? JSONObject.quote(value.toString()) : String.valueOf(value);
   }
 }
