@@ -1658,8 +1658,8 @@ public class visualizar_web extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
-                // The null-value var is queued last, but it is bound first because the list is
-                // reversed below.
+                // The null-value var is queued last, and the list is reversed below, so it is
+                // bound last, after g$menu.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
