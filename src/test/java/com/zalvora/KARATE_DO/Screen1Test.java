@@ -84,7 +84,6 @@ public class Screen1Test {
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
   }
 
-  // Job 1
   @Test
   public void opensWithItsComponentsAndAsksForTheFeed() throws Exception {
     Screen1 screen = launch("[]");
@@ -104,7 +103,6 @@ public class Screen1Test {
     assertArrayEquals(new CharSequence[] {"Sair"}, shadowOf(openMenu(screen)).getItems());
   }
 
-  // Job 2
   @Test
   public void readsEachItemsImageAndLinkInFeedOrder() throws Exception {
     Screen1 screen = launch("[" + item(2) + "," + item(1) + "]");
@@ -119,7 +117,6 @@ public class Screen1Test {
     assertEquals(List.of(), items(at(screen, LISTA_IMAGEM)));
   }
 
-  // Job 3
   @Test
   public void theFirstTickBuildsOneCardPerImageOnce() throws Exception {
     Screen1 screen = launch("[" + item(1) + "," + item(2) + "]");
@@ -140,7 +137,6 @@ public class Screen1Test {
     assertEquals(1, cards(screen).getChildCount());
   }
 
-  // Job 4
   @Test
   public void aTappedCardOpensItsScreenWithItsPosition() throws Exception {
     Screen1 screen = launch(FEED);
@@ -156,7 +152,6 @@ public class Screen1Test {
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
-  // Job 5
   @Test
   public void sairClosesTheApp() throws Exception {
     Screen1 screen = launch("[]");
@@ -164,7 +159,6 @@ public class Screen1Test {
     assertTrue(screen.isFinishing());
   }
 
-  // Job 6
   @Test
   public void withoutAConnectionTheOfflineLayoutReplacesTheList() throws Exception {
     Screens.proxy("http", Screens.closedPort());

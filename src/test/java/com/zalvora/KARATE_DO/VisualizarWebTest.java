@@ -63,7 +63,6 @@ public class VisualizarWebTest {
     return ShadowAlertDialog.getLatestAlertDialog();
   }
 
-  // Job 7
   @Test
   public void opensTheKataOfItsStartValueAndChecksTheConnection() throws Exception {
     try (ServerSocket proxy = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
@@ -90,7 +89,6 @@ public class VisualizarWebTest {
     assertEquals(2, shadowOf(openMenu(outside)).getItems().length);
   }
 
-  // Job 8
   @Test
   public void withoutAConnectionOnlyTheOfflineImageShows() throws Exception {
     visualizar_web screen = launch("17");
@@ -100,7 +98,6 @@ public class VisualizarWebTest {
     assertEquals(View.GONE, at(screen, FLOATING_ACTION_BUTTON1).getVisibility());
   }
 
-  // Job 9
   @Test
   public void theMenuClearsTheCacheOrClosesTheApp() {
     visualizar_web screen = launch("17");
@@ -111,7 +108,6 @@ public class VisualizarWebTest {
     assertTrue(screen.isFinishing());
   }
 
-  // Job 10
   @Test
   public void theChatButtonOpensChatWithTheSameStartValue() {
     visualizar_web screen = launch("17");
