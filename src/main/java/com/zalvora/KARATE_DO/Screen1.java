@@ -117,7 +117,7 @@ implements Runnable {
   static final FString IMAGE_CLASS_2;
   static final FString LABEL_CLASS;
   static final IntNum INT_8;
-  static final SimpleSymbol Q_LABEL6;
+  static final SimpleSymbol Q_LABEL7;
   static final FString LABEL_CLASS_2;
   static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS;
   static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_2;
@@ -132,7 +132,7 @@ implements Runnable {
   static final FString VERTICAL_ARRANGEMENT_CLASS;
   static final FString VERTICAL_ARRANGEMENT_CLASS_2;
   static final FString LABEL_CLASS_3;
-  static final SimpleSymbol Q_LABEL5;
+  static final SimpleSymbol Q_LABEL4;
   static final FString LABEL_CLASS_4;
   static final SimpleSymbol Q_AFTER_PICKING;
   static final SimpleSymbol Q_LIST_PICKER1_AFTER_PICKING;
@@ -146,7 +146,7 @@ implements Runnable {
   static final IntNum INT_NEG_1006;
   static final FString LIST_PICKER_CLASS_2;
   static final FString LABEL_CLASS_5;
-  static final SimpleSymbol Q_LABEL4;
+  static final SimpleSymbol Q_LABEL6;
   static final FString LABEL_CLASS_6;
   static final FString IMAGE_CLASS_5;
   static final IntNum INT_NEG_1055;
@@ -154,7 +154,7 @@ implements Runnable {
   static final SimpleSymbol Q_IMAGE3;
   static final FString IMAGE_CLASS_6;
   static final FString LABEL_CLASS_7;
-  static final SimpleSymbol Q_LABEL3;
+  static final SimpleSymbol Q_LABEL5;
   static final FString LABEL_CLASS_8;
   static final FString LABEL_CLASS_9;
   static final IntNum COLOR_WHITE;
@@ -170,11 +170,11 @@ implements Runnable {
   static final IntNum INT_16;
   static final SimpleSymbol Q_FONTSIZE;
   static final SimpleSymbol Q_FONTBOLD;
-  static final SimpleSymbol Q_LABEL;
+  static final SimpleSymbol Q_LABEL1;
   static final FString LABEL_CLASS_12;
   static final FString VERTICAL_ARRANGEMENT_CLASS_3;
   static final IntNum COLOR_WHITE_RGB;
-  static final SimpleSymbol Q_VERTICALARRANGEMENT;
+  static final SimpleSymbol Q_VERTICALARRANGEMENT2;
   static final FString VERTICAL_ARRANGEMENT_CLASS_4;
   static final FString IMAGE_CLASS_7;
   static final SimpleSymbol SCALE_PICTURE_TO_FIT;
@@ -184,7 +184,7 @@ implements Runnable {
   static final SimpleSymbol Q_IMAGE1;
   static final FString IMAGE_CLASS_8;
   static final FString LABEL_CLASS_13;
-  static final SimpleSymbol Q_LABEL1;
+  static final SimpleSymbol Q_LABEL3;
   static final FString LABEL_CLASS_14;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS;
   static final IntNum INT_NEG_1012;
@@ -236,7 +236,7 @@ implements Runnable {
   static final SimpleSymbol Q_ACTIONBAR;
   static final PairWithPosition LOC_16;
   static final PairWithPosition LOC_15;
-  static final SimpleSymbol Q_GUNDERLINEMENU;
+  static final SimpleSymbol Q_G_MENU;
   static final PairWithPosition LOC_13;
   static final SimpleSymbol BOOLEAN;
   static final SimpleSymbol TIMERENABLED;
@@ -422,7 +422,7 @@ implements Runnable {
       IMAGE_CLASS_2 = new FString("com.google.appinventor.components.runtime.Image");
       LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       INT_8 = IntNum.make(8);
-      Q_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      Q_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
       VERTICAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       VERTICAL_SCROLL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -437,7 +437,7 @@ implements Runnable {
       VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VERTICAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
-      Q_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      Q_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
       Q_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       Q_LIST_PICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("List_Picker1$AfterPicking").readResolve();
@@ -451,7 +451,7 @@ implements Runnable {
       INT_NEG_1006 = IntNum.make(-1006);
       LIST_PICKER_CLASS_2 = new FString("com.google.appinventor.components.runtime.ListPicker");
       LABEL_CLASS_5 = new FString("com.google.appinventor.components.runtime.Label");
-      Q_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      Q_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       LABEL_CLASS_6 = new FString("com.google.appinventor.components.runtime.Label");
       IMAGE_CLASS_5 = new FString("com.google.appinventor.components.runtime.Image");
       INT_NEG_1055 = IntNum.make(-1055);
@@ -459,7 +459,7 @@ implements Runnable {
       Q_IMAGE3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
       IMAGE_CLASS_6 = new FString("com.google.appinventor.components.runtime.Image");
       LABEL_CLASS_7 = new FString("com.google.appinventor.components.runtime.Label");
-      Q_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      Q_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       LABEL_CLASS_8 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_CLASS_9 = new FString("com.google.appinventor.components.runtime.Label");
       COLOR_WHITE = IntNum.make(new int[] {-1, 0});
@@ -475,11 +475,11 @@ implements Runnable {
       INT_16 = IntNum.make(16);
       Q_FONTSIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Q_FONTBOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Q_LABEL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Q_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL_CLASS_12 = new FString("com.google.appinventor.components.runtime.Label");
       VERTICAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       COLOR_WHITE_RGB = IntNum.make(16777215);
-      Q_VERTICALARRANGEMENT = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+      Q_VERTICALARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
       VERTICAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       IMAGE_CLASS_7 = new FString("com.google.appinventor.components.runtime.Image");
       SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
@@ -489,7 +489,7 @@ implements Runnable {
       Q_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       IMAGE_CLASS_8 = new FString("com.google.appinventor.components.runtime.Image");
       LABEL_CLASS_13 = new FString("com.google.appinventor.components.runtime.Label");
-      Q_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      Q_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       LABEL_CLASS_14 = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_NEG_1012 = IntNum.make(-1012);
@@ -541,7 +541,7 @@ implements Runnable {
       Q_ACTIONBAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       LOC_16 = PairWithPosition.make(ANY, LList.Empty, "/tmp/1547761539148_0.14939553804947847-0/youngandroidproject/../src/com/appuser/KARATE_DO/Screen1.yail", 36943);
       LOC_15 = PairWithPosition.make(ANY, LList.Empty, "/tmp/1547761539148_0.14939553804947847-0/youngandroidproject/../src/com/appuser/KARATE_DO/Screen1.yail", 36943);
-      Q_GUNDERLINEMENU = (SimpleSymbol) new SimpleSymbol("g$menu").readResolve();
+      Q_G_MENU = (SimpleSymbol) new SimpleSymbol("g$menu").readResolve();
       LOC_13 = PairWithPosition.make(COMPONENT, PairWithPosition.make(LIST, PairWithPosition.make(LIST, LList.Empty, "/tmp/1547761539148_0.14939553804947847-0/youngandroidproject/../src/com/appuser/KARATE_DO/Screen1.yail", 33013), "/tmp/1547761539148_0.14939553804947847-0/youngandroidproject/../src/com/appuser/KARATE_DO/Screen1.yail", 33008), "/tmp/1547761539148_0.14939553804947847-0/youngandroidproject/../src/com/appuser/KARATE_DO/Screen1.yail", 32997);
       BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       TIMERENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
@@ -597,10 +597,10 @@ implements Runnable {
       addToGlobalVars(Q_P_SPORTS, sportsThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Q_GUNDERLINEMENU,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Q_G_MENU,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Sair"), LOC_15, "make a list")), result);
     } else {
-      addToGlobalVars(Q_GUNDERLINEMENU, menuThunkProc);
+      addToGlobalVars(Q_G_MENU, menuThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN1, Q_ACTIONBAR, Boolean.TRUE, BOOLEAN);
@@ -667,9 +667,9 @@ implements Runnable {
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE stands for "no property thunk", and $define skips FALSE when it runs init thunks.
-      Values.writeValues(runtime.addComponentWithinRepl(Q_HORIZONTALARRANGEMENT1, LABEL_CLASS_14, Q_LABEL1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Q_HORIZONTALARRANGEMENT1, LABEL_CLASS_14, Q_LABEL3, Boolean.FALSE), result);
     } else {
-      addToComponents(Q_HORIZONTALARRANGEMENT1, LABEL_CLASS_13, Q_LABEL1, Boolean.FALSE);
+      addToComponents(Q_HORIZONTALARRANGEMENT1, LABEL_CLASS_13, Q_LABEL3, Boolean.FALSE);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -679,27 +679,27 @@ implements Runnable {
     }
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Q_HORIZONTALARRANGEMENT1, VERTICAL_ARRANGEMENT_CLASS_4, Q_VERTICALARRANGEMENT, initVerticalArrangement2ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Q_HORIZONTALARRANGEMENT1, VERTICAL_ARRANGEMENT_CLASS_4, Q_VERTICALARRANGEMENT2, initVerticalArrangement2ReplProc), result);
     } else {
-      addToComponents(Q_HORIZONTALARRANGEMENT1, VERTICAL_ARRANGEMENT_CLASS_3, Q_VERTICALARRANGEMENT, initVerticalArrangement2Proc);
+      addToComponents(Q_HORIZONTALARRANGEMENT1, VERTICAL_ARRANGEMENT_CLASS_3, Q_VERTICALARRANGEMENT2, initVerticalArrangement2Proc);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Q_VERTICALARRANGEMENT, LABEL_CLASS_12, Q_LABEL, initLabel1ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Q_VERTICALARRANGEMENT2, LABEL_CLASS_12, Q_LABEL1, initLabel1ReplProc), result);
     } else {
-      addToComponents(Q_VERTICALARRANGEMENT, LABEL_CLASS_11, Q_LABEL, initLabel1Proc);
+      addToComponents(Q_VERTICALARRANGEMENT2, LABEL_CLASS_11, Q_LABEL1, initLabel1Proc);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Q_VERTICALARRANGEMENT, LABEL_CLASS_10, Q_LABEL2, initLabel2ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Q_VERTICALARRANGEMENT2, LABEL_CLASS_10, Q_LABEL2, initLabel2ReplProc), result);
     } else {
-      addToComponents(Q_VERTICALARRANGEMENT, LABEL_CLASS_9, Q_LABEL2, initLabel2Proc);
+      addToComponents(Q_VERTICALARRANGEMENT2, LABEL_CLASS_9, Q_LABEL2, initLabel2Proc);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Q_HORIZONTALARRANGEMENT1, LABEL_CLASS_8, Q_LABEL3, initLabel5ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Q_HORIZONTALARRANGEMENT1, LABEL_CLASS_8, Q_LABEL5, initLabel5ReplProc), result);
     } else {
-      addToComponents(Q_HORIZONTALARRANGEMENT1, LABEL_CLASS_7, Q_LABEL3, initLabel5Proc);
+      addToComponents(Q_HORIZONTALARRANGEMENT1, LABEL_CLASS_7, Q_LABEL5, initLabel5Proc);
     }
     this.Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -709,9 +709,9 @@ implements Runnable {
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Q_HORIZONTALARRANGEMENT1, LABEL_CLASS_6, Q_LABEL4, initLabel6ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Q_HORIZONTALARRANGEMENT1, LABEL_CLASS_6, Q_LABEL6, initLabel6ReplProc), result);
     } else {
-      addToComponents(Q_HORIZONTALARRANGEMENT1, LABEL_CLASS_5, Q_LABEL4, initLabel6Proc);
+      addToComponents(Q_HORIZONTALARRANGEMENT1, LABEL_CLASS_5, Q_LABEL6, initLabel6Proc);
     }
     this.List_Picker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -731,9 +731,9 @@ implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Q_HORIZONTALARRANGEMENT1, LABEL_CLASS_4, Q_LABEL5, initLabel4ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Q_HORIZONTALARRANGEMENT1, LABEL_CLASS_4, Q_LABEL4, initLabel4ReplProc), result);
     } else {
-      addToComponents(Q_HORIZONTALARRANGEMENT1, LABEL_CLASS_3, Q_LABEL5, initLabel4Proc);
+      addToComponents(Q_HORIZONTALARRANGEMENT1, LABEL_CLASS_3, Q_LABEL4, initLabel4Proc);
     }
     this.layout_sem_conexao = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -767,9 +767,9 @@ implements Runnable {
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Q_LISTA_SPORTS, LABEL_CLASS_2, Q_LABEL6, initLabel7ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Q_LISTA_SPORTS, LABEL_CLASS_2, Q_LABEL7, initLabel7ReplProc), result);
     } else {
-      addToComponents(Q_LISTA_SPORTS, LABEL_CLASS, Q_LABEL6, initLabel7Proc);
+      addToComponents(Q_LISTA_SPORTS, LABEL_CLASS, Q_LABEL7, initLabel7Proc);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1033,7 +1033,7 @@ implements Runnable {
   {
     runtime.setThisForm();
     runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, ELEMENTS, runtime.lookupGlobalVarInCurrentFormEnvironment(Q_GUNDERLINEMENU, runtime.$Stthe$Mnnull$Mnvalue$St), LIST);
+    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, ELEMENTS, runtime.lookupGlobalVarInCurrentFormEnvironment(Q_G_MENU, runtime.$Stthe$Mnnull$Mnvalue$St), LIST);
   }
 
   /**
@@ -1131,37 +1131,37 @@ implements Runnable {
 
   static Object initVerticalArrangement2Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Q_VERTICALARRANGEMENT, Q_ALIGNVERTICAL, INT_2, NUMBER);
-    runtime.setAndCoerceProperty$Ex(Q_VERTICALARRANGEMENT, BACKGROUND_COLOR, COLOR_WHITE_RGB, NUMBER);
-    runtime.setAndCoerceProperty$Ex(Q_VERTICALARRANGEMENT, WIDTH, INT_NEG_2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(Q_VERTICALARRANGEMENT2, Q_ALIGNVERTICAL, INT_2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(Q_VERTICALARRANGEMENT2, BACKGROUND_COLOR, COLOR_WHITE_RGB, NUMBER);
+    runtime.setAndCoerceProperty$Ex(Q_VERTICALARRANGEMENT2, WIDTH, INT_NEG_2, NUMBER);
     // This arrangement, and Label2 below, start hidden.
-    return runtime.setAndCoerceProperty$Ex(Q_VERTICALARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(Q_VERTICALARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
   static Object initVerticalArrangement2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Q_VERTICALARRANGEMENT, Q_ALIGNVERTICAL, INT_2, NUMBER);
-    runtime.setAndCoerceProperty$Ex(Q_VERTICALARRANGEMENT, BACKGROUND_COLOR, COLOR_WHITE_RGB, NUMBER);
-    runtime.setAndCoerceProperty$Ex(Q_VERTICALARRANGEMENT, WIDTH, INT_NEG_2, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(Q_VERTICALARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(Q_VERTICALARRANGEMENT2, Q_ALIGNVERTICAL, INT_2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(Q_VERTICALARRANGEMENT2, BACKGROUND_COLOR, COLOR_WHITE_RGB, NUMBER);
+    runtime.setAndCoerceProperty$Ex(Q_VERTICALARRANGEMENT2, WIDTH, INT_NEG_2, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Q_VERTICALARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
   static Object initLabel1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Q_LABEL, Q_FONTBOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(Q_LABEL, Q_FONTSIZE, INT_16, NUMBER);
-    runtime.setAndCoerceProperty$Ex(Q_LABEL, Q_TEXT, "EVO ESPORTES", TEXT);
-    runtime.setAndCoerceProperty$Ex(Q_LABEL, Q_TEXTALIGNMENT, INT_1, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(Q_LABEL, Q_TEXTCOLOR, COLOR_WHITE_2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(Q_LABEL1, Q_FONTBOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(Q_LABEL1, Q_FONTSIZE, INT_16, NUMBER);
+    runtime.setAndCoerceProperty$Ex(Q_LABEL1, Q_TEXT, "EVO ESPORTES", TEXT);
+    runtime.setAndCoerceProperty$Ex(Q_LABEL1, Q_TEXTALIGNMENT, INT_1, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Q_LABEL1, Q_TEXTCOLOR, COLOR_WHITE_2, NUMBER);
   }
 
   static Object initLabel1() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Q_LABEL, Q_FONTBOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(Q_LABEL, Q_FONTSIZE, INT_16, NUMBER);
-    runtime.setAndCoerceProperty$Ex(Q_LABEL, Q_TEXT, "EVO ESPORTES", TEXT);
-    runtime.setAndCoerceProperty$Ex(Q_LABEL, Q_TEXTALIGNMENT, INT_1, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(Q_LABEL, Q_TEXTCOLOR, COLOR_WHITE_2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(Q_LABEL1, Q_FONTBOLD, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(Q_LABEL1, Q_FONTSIZE, INT_16, NUMBER);
+    runtime.setAndCoerceProperty$Ex(Q_LABEL1, Q_TEXT, "EVO ESPORTES", TEXT);
+    runtime.setAndCoerceProperty$Ex(Q_LABEL1, Q_TEXTALIGNMENT, INT_1, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Q_LABEL1, Q_TEXTCOLOR, COLOR_WHITE_2, NUMBER);
   }
 
   static Object initLabel2Repl() throws Throwable
@@ -1182,12 +1182,12 @@ implements Runnable {
 
   static Object initLabel5Repl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Q_LABEL3, WIDTH, INT_NEG_2, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Q_LABEL5, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object initLabel5() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Q_LABEL3, WIDTH, INT_NEG_2, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Q_LABEL5, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object initImage3Repl() throws Throwable
@@ -1208,12 +1208,12 @@ implements Runnable {
 
   static Object initLabel6Repl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Q_LABEL4, WIDTH, INT_NEG_2, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Q_LABEL6, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object initLabel6() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Q_LABEL4, WIDTH, INT_NEG_2, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Q_LABEL6, WIDTH, INT_NEG_2, NUMBER);
   }
 
   static Object initListPicker1Repl() throws Throwable
@@ -1246,12 +1246,12 @@ implements Runnable {
 
   static Object initLabel4Repl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Q_LABEL5, WIDTH, INT_1, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Q_LABEL4, WIDTH, INT_1, NUMBER);
   }
 
   static Object initLabel4() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Q_LABEL5, WIDTH, INT_1, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Q_LABEL4, WIDTH, INT_1, NUMBER);
   }
 
   static Object initLayoutSemConexaoRepl() throws Throwable
@@ -1318,16 +1318,16 @@ implements Runnable {
 
   static Object initLabel7Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Q_LABEL6, Q_FONTSIZE, INT_8, NUMBER);
-    runtime.setAndCoerceProperty$Ex(Q_LABEL6, Q_TEXT, "Aguardando Servidor...", TEXT);
-    return runtime.setAndCoerceProperty$Ex(Q_LABEL6, Q_TEXTALIGNMENT, INT_1, NUMBER);
+    runtime.setAndCoerceProperty$Ex(Q_LABEL7, Q_FONTSIZE, INT_8, NUMBER);
+    runtime.setAndCoerceProperty$Ex(Q_LABEL7, Q_TEXT, "Aguardando Servidor...", TEXT);
+    return runtime.setAndCoerceProperty$Ex(Q_LABEL7, Q_TEXTALIGNMENT, INT_1, NUMBER);
   }
 
   static Object initLabel7() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Q_LABEL6, Q_FONTSIZE, INT_8, NUMBER);
-    runtime.setAndCoerceProperty$Ex(Q_LABEL6, Q_TEXT, "Aguardando Servidor...", TEXT);
-    return runtime.setAndCoerceProperty$Ex(Q_LABEL6, Q_TEXTALIGNMENT, INT_1, NUMBER);
+    runtime.setAndCoerceProperty$Ex(Q_LABEL7, Q_FONTSIZE, INT_8, NUMBER);
+    runtime.setAndCoerceProperty$Ex(Q_LABEL7, Q_TEXT, "Aguardando Servidor...", TEXT);
+    return runtime.setAndCoerceProperty$Ex(Q_LABEL7, Q_TEXTALIGNMENT, INT_1, NUMBER);
   }
 
   static Object initImage2Repl() throws Throwable
