@@ -1028,18 +1028,16 @@ implements Runnable {
     errorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod numberEquals;
     Object result;
-    numberEquals = runtime.yail$Mnequal$Qu;
     // A Package value marks an unbound variable. Such a value is turned into an "Unbound Variable"
     // runtime error instead of being compared.
     if (errorNumber instanceof Package) errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_ERRORNUMBER), " is not bound in the current context"), "Unbound Variable");
     // Error 1101: show the "no connection" layout and hide the sports list.
-    if (runtime.callYailPrimitive(numberEquals, LList.list2(errorNumber, "1101"), LOC_42, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Q_LAYOUTSEMCONEXAO, VISIBLE, Boolean.TRUE, BOOLEAN);
-        result = runtime.setAndCoerceProperty$Ex(Q_LISTA_SPORTS, VISIBLE, Boolean.FALSE, BOOLEAN);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, "1101"), LOC_42, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Q_LAYOUTSEMCONEXAO, VISIBLE, Boolean.TRUE, BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(Q_LISTA_SPORTS, VISIBLE, Boolean.FALSE, BOOLEAN);
     } else {
-    	result = Values.empty;
+      result = Values.empty;
     }
     return result;
   }
@@ -1221,7 +1219,7 @@ implements Runnable {
   {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(LIST_PICKER1, Q_SELECTION), "Créditos"), LOC_115, "=") != Boolean.FALSE)
-    	runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("creditos"), LOC_116, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("creditos"), LOC_116, "open another screen");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(LIST_PICKER1, Q_SELECTION), "Sair"), LOC_117, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
@@ -1361,32 +1359,23 @@ implements Runnable {
 
   /**
    * Decodes the JSON reply and runs the per-item lambda, which fills the frame's $imagem and $link
-   * lists. The results are stored in the hidden lista_imagem and lista_link, which sports later
-   * reads. Both lists start empty, so an empty JSON array leaves both lists empty.
+   * lists. The results are stored in the hidden lista_imagem and lista_link, and sports later
+   * reads lista_imagem. Both lists start empty, so an empty JSON array leaves both lists empty.
    */
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable
   {
-    Screen1$frame0 localFrame = new Screen1$frame0();
+    Screen1$frame0 frame = new Screen1$frame0();
     runtime.sanitizeComponentData(url);
     runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    // This first list is overwritten on the next line and never used.
-    Object obj = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    obj = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    localFrame.$link = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    Object temp = obj;
-    localFrame.$imagem = temp;
-    temp = runtime.callComponentMethod(WEB1, JSON_TEXT_DECODE, LList.list1(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_RESPONSECONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent), LOC_155);
-    ModuleMethod localModuleMethod1 = localFrame.lambda$Fn49;
-    temp = temp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_JSON),
-                                                                                         " is not bound in the current context"), "Unbound Variable") : temp;
-    runtime.yailForEach(localModuleMethod1, temp);
-    temp = runtime.setAndCoerceProperty$Ex(Q_LISTA_IMAGEM, ELEMENTS, localFrame.$imagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_IMAGEM),
-                                                                                                                                                " is not bound in the current context"), "Unbound Variable") : localFrame.$imagem, LIST);
-    return runtime.setAndCoerceProperty$Ex(Q_LISTA_LINK, ELEMENTS, localFrame.$link instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_LINK),
-                                                                                                                                               " is not bound in the current context"), "Unbound Variable") : localFrame.$link, LIST);
+    frame.$imagem = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.$link = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    Object json = runtime.callComponentMethod(WEB1, JSON_TEXT_DECODE, LList.list1(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_RESPONSECONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent), LOC_155);
+    runtime.yailForEach(frame.lambda$Fn49, json instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_JSON), " is not bound in the current context"), "Unbound Variable") : json);
+    runtime.setAndCoerceProperty$Ex(Q_LISTA_IMAGEM, ELEMENTS, frame.$imagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_IMAGEM), " is not bound in the current context"), "Unbound Variable") : frame.$imagem, LIST);
+    return runtime.setAndCoerceProperty$Ex(Q_LISTA_LINK, ELEMENTS, frame.$link instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_LINK), " is not bound in the current context"), "Unbound Variable") : frame.$link, LIST);
   }
 
   /**
@@ -1397,19 +1386,17 @@ implements Runnable {
   {
     position = runtime.sanitizeComponentData(position);
     runtime.setThisForm();
-    Object temp;
-	if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_POSITION), " is not bound in the current context"), "Unbound Variable") : position, INT_1), LOC_172, "=") != Boolean.FALSE) {
-		temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("karate_menu", INT_1), LOC_173, "open another screen with start value");
-	} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_POSITION), " is not bound in the current context"), "Unbound Variable") : position, INT_2), LOC_174, "=") != Boolean.FALSE) {
-		temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("menu", INT_2), LOC_175, "open another screen with start value");
-	} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_POSITION), " is not bound in the current context"), "Unbound Variable") : position, INT_3), LOC_176, "=") != Boolean.FALSE) {
-		temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("karate_menu", INT_3), LOC_177, "open another screen with start value");
-	} else {
-		temp = runtime.yail$Mnequal$Qu;
-		position = position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_POSITION), " is not bound in the current context"), "Unbound Variable") : position;
-		temp = runtime.callYailPrimitive(temp, LList.list2(position, INT_4), LOC_178, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("karate_menu", INT_4), LOC_179, "open another screen with start value") : Values.empty;
-	}
-    return temp;
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_POSITION), " is not bound in the current context"), "Unbound Variable") : position, INT_1), LOC_172, "=") != Boolean.FALSE) {
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("karate_menu", INT_1), LOC_173, "open another screen with start value");
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_POSITION), " is not bound in the current context"), "Unbound Variable") : position, INT_2), LOC_174, "=") != Boolean.FALSE) {
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("menu", INT_2), LOC_175, "open another screen with start value");
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_POSITION), " is not bound in the current context"), "Unbound Variable") : position, INT_3), LOC_176, "=") != Boolean.FALSE) {
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("karate_menu", INT_3), LOC_177, "open another screen with start value");
+    } else {
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_POSITION), " is not bound in the current context"), "Unbound Variable") : position, INT_4), LOC_178, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("karate_menu", INT_4), LOC_179, "open another screen with start value") : Values.empty;
+    }
+    return result;
   }
 
   /**
