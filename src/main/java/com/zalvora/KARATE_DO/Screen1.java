@@ -850,19 +850,15 @@ implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       // Names are consed onto the front, so the list is reversed in place before appending.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   // Body of the global procedure p$sports as defined in the REPL.
@@ -1404,7 +1400,6 @@ implements Runnable {
    */
   public void androidLogForm(Object message)
   {
-    return ;
   }
 
   public void addToFormEnvironment(Symbol name, Object object)
@@ -1415,12 +1410,8 @@ implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    Object result;
-    // When formEnvironment is null, n is 1 and (1+n)&1 is 0, so the default is returned instead of
-    // throwing. Otherwise the bound value is returned, or the default if the name is unbound.
-    int n = this.formEnvironment == null ? 1 : 0;
-    result = ((1 + n) & 1) != 0 && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
-    return result;
+    // While formEnvironment is null, or when the name is unbound, the default is returned.
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name)
@@ -1484,7 +1475,6 @@ implements Runnable {
       }
       // The dialog's button is labelled "End Application".
       RuntimeErrorAlert.alert(this, message, errorType, "End Application");
-      return;
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -1555,23 +1545,10 @@ implements Runnable {
       // after the form binds itself under SCREEN1; dispatchEvent ignores and unregisters any
       // component name not bound in the form environment.
       for (Object eventsLeft = this.eventsToRegister; eventsLeft != LList.Empty; eventsLeft = ((Pair) eventsLeft).getCdr()) {
-        Pair currentPair = (Pair) eventsLeft;
-        Object eventInfo = currentPair.getCar();
+        Object eventInfo = ((Pair) eventsLeft).getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString;
-        if (componentName == null) {
-          componentNameString = null;
-        } else {
-          componentNameString = componentName.toString();
-        }
         Object eventName = lists.cdr.apply1(eventInfo);
-        String eventNameString;
-        if (eventName != null) {
-          eventNameString = eventName.toString();
-        } else {
-            eventNameString = null;
-        }
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -1582,18 +1559,15 @@ implements Runnable {
         // thunks in declaration order. Example: adding p$sports then g$menu gives (g$menu
         // p$sports), and reversing restores p$sports first.
         for (Object globalVarsLeft = lists.reverse(this.globalVarsToCreate); globalVarsLeft != LList.Empty; globalVarsLeft = ((Pair) globalVarsLeft).getCdr()) {
-          Pair globalVarsCurrentPair = (Pair) globalVarsLeft;
-          Object varList = globalVarsCurrentPair.getCar();
-          Object varListData = lists.car.apply1(varList);
-          Object varListThunk = lists.cadr.apply1(varList);
-          Symbol varListDataSymbol = (Symbol) varListData;
-          addToGlobalVarEnvironment(varListDataSymbol, Scheme.applyToArgs.apply1(varListThunk));
+          Object varAndThunk = ((Pair) globalVarsLeft).getCar();
+          Object var = lists.car.apply1(varAndThunk);
+          Object valThunk = lists.cadr.apply1(varAndThunk);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Screen property promises are forced after globals exist and before any component is
         // created, again reversed back to insertion order.
         for (Object formDoAfterCreationList = lists.reverse(this.formDoAfterCreation); formDoAfterCreationList != LList.Empty; formDoAfterCreationList = ((Pair) formDoAfterCreationList).getCdr()) {
-          Pair currentPair4 = (Pair) formDoAfterCreationList;
-          misc.force(currentPair4.getCar());
+          misc.force(((Pair) formDoAfterCreationList).getCar());
         }
         // The reversed descriptor list is reused by all three passes so that containers are always
         // created before their children. Horizontal_Arrangement1 must exist before Label3 looks it
@@ -1603,18 +1577,13 @@ implements Runnable {
         // public field, and bound in the form environment. A container name that is not bound
         // yields the default FALSE from lookupInFormEnvironment, not the container.
         for (Object componentsLeft = componentDescriptors; componentsLeft != LList.Empty; componentsLeft = ((Pair) componentsLeft).getCdr()) {
-          Pair componentPair = (Pair) componentsLeft;
-          Object componentPairCar = componentPair.getCar();
-          Object componentName = lists.caddr.apply1(componentPairCar);
-          // The value is discarded, so this call changes nothing; the init thunk is used only in
-          // the next pass.
-          lists.cadddr.apply1(componentPairCar);
-          Object componentType = lists.cadr.apply1(componentPairCar);
-          Object componentContainerName = lists.car.apply1(componentPairCar);
-          Object componentContainerData = lookupInFormEnvironment((Symbol) componentContainerName);
+          Object componentInfo = ((Pair) componentsLeft).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Invoke.make resolves componentType, the fully qualified class name string, and calls
           // its constructor with the container object.
-          Object component = Invoke.make.apply2(componentType, componentContainerData);
+          Object component = Invoke.make.apply2(componentType, container);
           // The field name must match componentName exactly, such as "Label7" or "lista_sports",
           // or the reflective set fails.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
@@ -1623,24 +1592,16 @@ implements Runnable {
         // Second pass: design-time property thunks run only after every component exists. A FALSE
         // thunk means the component has no designer properties, as with Label3, Clock1, CardView1
         // and Notifier1.
-        for (Object currentComponentLists = componentDescriptors; currentComponentLists != LList.Empty; currentComponentLists = ((Pair) currentComponentLists).getCdr()) {
-          Pair currComp = (Pair) currentComponentLists;
-          Object compCurrPair = currComp.getCar();
-          lists.caddr.apply1(compCurrPair);
-          Object compInit = lists.cadddr.apply1(compCurrPair);
-          if (compInit != Boolean.FALSE) { Scheme.applyToArgs.apply1(compInit); }
+        for (Object componentsLeft = componentDescriptors; componentsLeft != LList.Empty; componentsLeft = ((Pair) componentsLeft).getCdr()) {
+          Object initThunk = lists.cadddr.apply1(((Pair) componentsLeft).getCar());
+          if (initThunk != Boolean.FALSE) { Scheme.applyToArgs.apply1(initThunk); }
         }
         // Third pass: callInitialize on each component, reading it back from its field, after all
         // properties are set.
-        for (Object lastCompList = componentDescriptors; lastCompList != LList.Empty; lastCompList = ((Pair) lastCompList).getCdr()) {
-          Pair lastCompPair = (Pair) lastCompList;
-          Object lastCompCar = lastCompPair.getCar();
-          Object lastComp = lists.caddr.apply1(lastCompCar);
-          lists.cadddr.apply1(lastCompCar);
-          Object componentFieldComp = SlotGet.field.apply2(this, lastComp);
-          callInitialize(componentFieldComp);
+        for (Object componentsLeft = componentDescriptors; componentsLeft != LList.Empty; componentsLeft = ((Pair) componentsLeft).getCdr()) {
+          Object componentName = lists.caddr.apply1(((Pair) componentsLeft).getCar());
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return ;
       }
       catch (YailRuntimeError yailException)
       {
@@ -1658,20 +1619,20 @@ implements Runnable {
   {
     // Output is sent to VoidConsumer while the module body runs, and runCleanup restores the
     // previous consumer and reports any throwable.
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext callContext = CallContext.getInstance();
+    Consumer savedConsumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(callContext);
+      failure = null;
     }
-    catch (Throwable temp)
+    catch (Throwable thrown)
     {
-      localThrowable = temp;
+      failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(callContext, failure, savedConsumer);
   }
 
   /**
