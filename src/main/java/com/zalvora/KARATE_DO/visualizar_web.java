@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -828,11 +827,8 @@ public class visualizar_web extends Form implements Runnable {
      * throws WrongType if an argument is not a symbol.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList symbolStrings = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -852,7 +848,7 @@ public class visualizar_web extends Form implements Runnable {
             // are appended.
             symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -894,7 +890,6 @@ public class visualizar_web extends Form implements Runnable {
         Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         // A Package value here marks the name $errorNumber as unbound, and that raises an Unbound
         // Variable runtime error.
         if (sanitizedErrorNumber instanceof Package) {
@@ -904,7 +899,7 @@ public class visualizar_web extends Form implements Runnable {
         }
         Object result;
         // error 1101 means no connection: show the offline layout instead of the web view
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, "1101"), Lit22, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, "1101"), Lit22, "=") != Boolean.FALSE) {
             // layout_sem_conexao is shown while layout_web and the floating button are both
             // hidden, which leaves the offline image as the only content.
             runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.TRUE, Lit7);
@@ -1078,7 +1073,7 @@ public class visualizar_web extends Form implements Runnable {
             runtime.callComponentMethod(Lit31, Lit32, LList.list1("http://kata.example/karate/kata/unsu.html"),
                     Lit108);
         }
-        // Web1.Get is issued on every start, and its Url is set in lambda33; a failure there
+        // Web1.Get is issued on every start, and its Url is set in lambda34; a failure there
         // reaches ErrorOccurred.
         runtime.callComponentMethod(Lit109, Lit110, LList.Empty, LList.Empty);
         // List_Picker1.Elements is filled from g$menu, and the menu defaults to the null value if
@@ -1311,8 +1306,7 @@ public class visualizar_web extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        Environment globalEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        this.global$Mnvar$Mnenvironment = globalEnvironment;
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static visualizar_web is cleared here and set to this only in $define after run
         // returns, so during setup it is always null.
         visualizar_web = null;
@@ -1328,9 +1322,8 @@ public class visualizar_web extends Form implements Runnable {
             // The menu list here holds the same two entries as lambda3, and
             // List_Picker1$AfterPicking compares the selection against these exact strings, so a
             // change to one must be made in all three places.
-            Object menuItems = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Limpar Cache", "Sair"), Lit4, "make a list");
-            Object added = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, menuItems);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Limpar Cache", "Sair"), Lit4, "make a list")), $result);
         } else {
             // The value is stored as a thunk, so the list is built only when $define walks
             // global$Mnvars$Mnto$Mncreate.
@@ -1345,8 +1338,7 @@ public class visualizar_web extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Fixed", Lit9);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "visualizar_web", Lit9);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit12);
-            Object titleVisible = runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit7);
-            Values.writeValues(titleVisible, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit7), $result);
         } else {
             // Wrapped in a Promise so that $define can force it once after the global vars are
             // bound and before any component is created.
@@ -1376,15 +1368,13 @@ public class visualizar_web extends Form implements Runnable {
         // SlotSet, by the name given as the third argument.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, lambda$Fn4);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, lambda$Fn4), $result);
         } else {
             addToComponents(Lit0, Lit125, Lit117, lambda$Fn5);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(Lit0, Lit126, Lit127, lambda$Fn6);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit127, lambda$Fn6), $result);
         } else {
             addToComponents(Lit0, Lit130, Lit127, lambda$Fn7);
         }
@@ -1393,43 +1383,37 @@ public class visualizar_web extends Form implements Runnable {
             // Horizontal_Arrangement2 is placed in Vertical_Arrangement2, so Vertical_Arrangement2
             // must be queued first; $define looks up each container by name when the child is
             // created.
-            Object added = runtime.addComponentWithinRepl(Lit127, Lit131, Lit132, lambda$Fn8);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit131, Lit132, lambda$Fn8), $result);
         } else {
             addToComponents(Lit127, Lit135, Lit132, lambda$Fn9);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(Lit132, Lit136, Lit137, lambda$Fn10);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit136, Lit137, lambda$Fn10), $result);
         } else {
             addToComponents(Lit132, Lit138, Lit137, lambda$Fn11);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(Lit132, Lit139, Lit140, lambda$Fn12);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit139, Lit140, lambda$Fn12), $result);
         } else {
             addToComponents(Lit132, Lit144, Lit140, lambda$Fn13);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(Lit132, Lit145, Lit146, lambda$Fn14);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit145, Lit146, lambda$Fn14), $result);
         } else {
             addToComponents(Lit132, Lit147, Lit146, lambda$Fn15);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(Lit132, Lit148, Lit149, lambda$Fn16);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit148, Lit149, lambda$Fn16), $result);
         } else {
             addToComponents(Lit132, Lit152, Lit149, lambda$Fn17);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(Lit132, Lit153, Lit154, lambda$Fn18);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit153, Lit154, lambda$Fn18), $result);
         } else {
             addToComponents(Lit132, Lit155, Lit154, lambda$Fn19);
         }
@@ -1437,8 +1421,7 @@ public class visualizar_web extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // List_Picker1 sits in Horizontal_Arrangement2, and its AfterPicking handler is bound
             // right after it.
-            Object added = runtime.addComponentWithinRepl(Lit132, Lit156, Lit111, lambda$Fn20);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit156, Lit111, lambda$Fn20), $result);
         } else {
             addToComponents(Lit132, Lit160, Lit111, lambda$Fn21);
         }
@@ -1454,8 +1437,7 @@ public class visualizar_web extends Form implements Runnable {
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(Lit132, Lit167, Lit168, lambda$Fn22);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit167, Lit168, lambda$Fn22), $result);
         } else {
             addToComponents(Lit132, Lit169, Lit168, lambda$Fn23);
         }
@@ -1463,44 +1445,38 @@ public class visualizar_web extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // layout_sem_conexao and layout_web are siblings under the form; ErrorOccurred swaps
             // their Visible flags.
-            Object added = runtime.addComponentWithinRepl(Lit0, Lit170, Lit23, lambda$Fn24);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit23, lambda$Fn24), $result);
         } else {
             addToComponents(Lit0, Lit171, Lit23, lambda$Fn25);
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(Lit23, Lit172, Lit173, lambda$Fn26);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit172, Lit173, lambda$Fn26), $result);
         } else {
             addToComponents(Lit23, Lit174, Lit173, lambda$Fn27);
         }
         this.layout_web = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(Lit0, Lit175, Lit25, lambda$Fn28);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit25, lambda$Fn28), $result);
         } else {
             addToComponents(Lit0, Lit176, Lit25, lambda$Fn29);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web_Viewer1 is placed inside layout_web, so hiding layout_web also hides the viewer.
-            Object added = runtime.addComponentWithinRepl(Lit25, Lit177, Lit31, lambda$Fn30);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit177, Lit31, lambda$Fn30), $result);
         } else {
             addToComponents(Lit25, Lit179, Lit31, lambda$Fn31);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(Lit0, Lit180, Lit109, lambda$Fn32);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit109, lambda$Fn32), $result);
         } else {
             addToComponents(Lit0, Lit182, Lit109, lambda$Fn33);
         }
         this.Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(Lit0, Lit183, Lit26, lambda$Fn34);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit26, lambda$Fn34), $result);
         } else {
             addToComponents(Lit0, Lit188, Lit26, lambda$Fn35);
         }
@@ -1528,18 +1504,8 @@ public class visualizar_web extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (this.form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // The increment flips the low bit, so hasEnvironment is true just when form$Mnenvironment
-        // is non-null; the result is the default value when the environment is null or the name is
-        // unbound.
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // The result is the default value when the environment is null or the name is unbound.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1703,7 +1669,6 @@ public class visualizar_web extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1733,7 +1698,6 @@ public class visualizar_web extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE)
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1749,7 +1713,6 @@ public class visualizar_web extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError exception) {
