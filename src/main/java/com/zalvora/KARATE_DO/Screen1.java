@@ -896,81 +896,81 @@ implements Runnable {
   public Screen1()
   {
     ModuleInfo.register(this);
-    Screen1$frame frame = new Screen1$frame();
-    frame.$main = this;
-    this.androidLogFormProc = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
-    this.addToFormEnvironmentProc = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+    Screen1$frame localFrame = new Screen1$frame();
+    localFrame.$main = this;
+    this.androidLogFormProc = new ModuleMethod(localFrame, 2, ANDROID_LOG_FORM, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(localFrame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 accepts one or two arguments, matching the two lookupInFormEnvironment overloads.
-    this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.addToEventsProc = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
-    this.addToComponentsProc = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
-    this.addToGlobalVarsProc = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
-    this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.sendErrorProc = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
-    this.processExceptionProc = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEventProc = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
-    this.lookupHandlerProc = new ModuleMethod(frame, 15, LOOKUP_HANDLER, 8194);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(localFrame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(localFrame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(localFrame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEventsProc = new ModuleMethod(localFrame, 8, ADD_TO_EVENTS, 8194);
+    this.addToComponentsProc = new ModuleMethod(localFrame, 9, ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod(localFrame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(localFrame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendErrorProc = new ModuleMethod(localFrame, 12, SEND_ERROR, 4097);
+    this.processExceptionProc = new ModuleMethod(localFrame, 13, "process-exception", 4097);
+    this.dispatchEventProc = new ModuleMethod(localFrame, 14, DISPATCH_EVENT, 16388);
+    this.lookupHandlerProc = new ModuleMethod(localFrame, 15, LOOKUP_HANDLER, 8194);
     // Procedure for *the-null-value*, carrying a source location so runtime errors can point at
     // it.
-    nullValueProc = new ModuleMethod(frame, 16, null, 0);
+    nullValueProc = new ModuleMethod(localFrame, 16, null, 0);
     nullValueProc.setProperty("source-location", "/tmp/runtime5719968881766612435.scm:553");
-    this.defineProc = new ModuleMethod(frame, 17, "$define", 0);
-    sportsReplProc = new ModuleMethod(frame, 18, null, 0);
-    sportsProc = new ModuleMethod(frame, 19, null, 0);
-    sportsThunkProc = new ModuleMethod(frame, 20, null, 0);
-    menuThunkProc = new ModuleMethod(frame, 21, null, 0);
-    screen1PropertiesProc = new ModuleMethod(frame, 22, null, 0);
-    this.screen1InitializeProc = new ModuleMethod(frame, 23, Q_SCREEN1_INITIALIZE, 0);
-    this.screen1ErrorOccurredProc = new ModuleMethod(frame, 24, Q_SCREEN1_ERROROCCURRED, 16388);
-    initHorizontalArrangement2ReplProc = new ModuleMethod(frame, 25, null, 0);
-    initHorizontalArrangement2Proc = new ModuleMethod(frame, 26, null, 0);
-    initVerticalArrangement1ReplProc = new ModuleMethod(frame, 27, null, 0);
-    initVerticalArrangement1Proc = new ModuleMethod(frame, 28, null, 0);
-    initHorizontalArrangement1ReplProc = new ModuleMethod(frame, 29, null, 0);
-    initHorizontalArrangement1Proc = new ModuleMethod(frame, 30, null, 0);
-    initImage1ReplProc = new ModuleMethod(frame, 31, null, 0);
-    initImage1Proc = new ModuleMethod(frame, 32, null, 0);
-    initVerticalArrangement2ReplProc = new ModuleMethod(frame, 33, null, 0);
-    initVerticalArrangement2Proc = new ModuleMethod(frame, 34, null, 0);
-    initLabel1ReplProc = new ModuleMethod(frame, 35, null, 0);
-    initLabel1Proc = new ModuleMethod(frame, 36, null, 0);
-    initLabel2ReplProc = new ModuleMethod(frame, 37, null, 0);
-    initLabel2Proc = new ModuleMethod(frame, 38, null, 0);
-    initLabel5ReplProc = new ModuleMethod(frame, 39, null, 0);
-    initLabel5Proc = new ModuleMethod(frame, 40, null, 0);
-    initImage3ReplProc = new ModuleMethod(frame, 41, null, 0);
-    initImage3Proc = new ModuleMethod(frame, 42, null, 0);
-    initLabel6ReplProc = new ModuleMethod(frame, 43, null, 0);
-    initLabel6Proc = new ModuleMethod(frame, 44, null, 0);
-    initListPicker1ReplProc = new ModuleMethod(frame, 45, null, 0);
-    initListPicker1Proc = new ModuleMethod(frame, 46, null, 0);
-    this.listPicker1AfterPickingProc = new ModuleMethod(frame, 47, Q_LIST_PICKER1_AFTER_PICKING, 0);
-    initLabel4ReplProc = new ModuleMethod(frame, 48, null, 0);
-    initLabel4Proc = new ModuleMethod(frame, 49, null, 0);
-    initLayoutSemConexaoReplProc = new ModuleMethod(frame, 50, null, 0);
-    initLayoutSemConexaoProc = new ModuleMethod(frame, 51, null, 0);
-    initSemConexaoReplProc = new ModuleMethod(frame, 52, null, 0);
-    initSemConexaoProc = new ModuleMethod(frame, 53, null, 0);
-    initListaImagemReplProc = new ModuleMethod(frame, 54, null, 0);
-    initListaImagemProc = new ModuleMethod(frame, 55, null, 0);
-    initListaLinkReplProc = new ModuleMethod(frame, 56, null, 0);
-    initListaLinkProc = new ModuleMethod(frame, 57, null, 0);
-    initListaSportsReplProc = new ModuleMethod(frame, 58, null, 0);
-    initListaSportsProc = new ModuleMethod(frame, 59, null, 0);
-    initLabel7ReplProc = new ModuleMethod(frame, 60, null, 0);
-    initLabel7Proc = new ModuleMethod(frame, 61, null, 0);
-    initImage2ReplProc = new ModuleMethod(frame, 62, null, 0);
-    initImage2Proc = new ModuleMethod(frame, 63, null, 0);
-    initWebViewer1ReplProc = new ModuleMethod(frame, 64, null, 0);
-    initWebViewer1Proc = new ModuleMethod(frame, 65, null, 0);
-    this.clock1TimerProc = new ModuleMethod(frame, 66, Q_CLOCK1_TIMER, 0);
-    initWeb1ReplProc = new ModuleMethod(frame, 67, null, 0);
-    initWeb1Proc = new ModuleMethod(frame, 68, null, 0);
-    this.web1GotTextProc = new ModuleMethod(frame, 69, Q_WEB1_GOT_TEXT, 16388);
+    this.defineProc = new ModuleMethod(localFrame, 17, "$define", 0);
+    sportsReplProc = new ModuleMethod(localFrame, 18, null, 0);
+    sportsProc = new ModuleMethod(localFrame, 19, null, 0);
+    sportsThunkProc = new ModuleMethod(localFrame, 20, null, 0);
+    menuThunkProc = new ModuleMethod(localFrame, 21, null, 0);
+    screen1PropertiesProc = new ModuleMethod(localFrame, 22, null, 0);
+    this.screen1InitializeProc = new ModuleMethod(localFrame, 23, Q_SCREEN1_INITIALIZE, 0);
+    this.screen1ErrorOccurredProc = new ModuleMethod(localFrame, 24, Q_SCREEN1_ERROROCCURRED, 16388);
+    initHorizontalArrangement2ReplProc = new ModuleMethod(localFrame, 25, null, 0);
+    initHorizontalArrangement2Proc = new ModuleMethod(localFrame, 26, null, 0);
+    initVerticalArrangement1ReplProc = new ModuleMethod(localFrame, 27, null, 0);
+    initVerticalArrangement1Proc = new ModuleMethod(localFrame, 28, null, 0);
+    initHorizontalArrangement1ReplProc = new ModuleMethod(localFrame, 29, null, 0);
+    initHorizontalArrangement1Proc = new ModuleMethod(localFrame, 30, null, 0);
+    initImage1ReplProc = new ModuleMethod(localFrame, 31, null, 0);
+    initImage1Proc = new ModuleMethod(localFrame, 32, null, 0);
+    initVerticalArrangement2ReplProc = new ModuleMethod(localFrame, 33, null, 0);
+    initVerticalArrangement2Proc = new ModuleMethod(localFrame, 34, null, 0);
+    initLabel1ReplProc = new ModuleMethod(localFrame, 35, null, 0);
+    initLabel1Proc = new ModuleMethod(localFrame, 36, null, 0);
+    initLabel2ReplProc = new ModuleMethod(localFrame, 37, null, 0);
+    initLabel2Proc = new ModuleMethod(localFrame, 38, null, 0);
+    initLabel5ReplProc = new ModuleMethod(localFrame, 39, null, 0);
+    initLabel5Proc = new ModuleMethod(localFrame, 40, null, 0);
+    initImage3ReplProc = new ModuleMethod(localFrame, 41, null, 0);
+    initImage3Proc = new ModuleMethod(localFrame, 42, null, 0);
+    initLabel6ReplProc = new ModuleMethod(localFrame, 43, null, 0);
+    initLabel6Proc = new ModuleMethod(localFrame, 44, null, 0);
+    initListPicker1ReplProc = new ModuleMethod(localFrame, 45, null, 0);
+    initListPicker1Proc = new ModuleMethod(localFrame, 46, null, 0);
+    this.listPicker1AfterPickingProc = new ModuleMethod(localFrame, 47, Q_LIST_PICKER1_AFTER_PICKING, 0);
+    initLabel4ReplProc = new ModuleMethod(localFrame, 48, null, 0);
+    initLabel4Proc = new ModuleMethod(localFrame, 49, null, 0);
+    initLayoutSemConexaoReplProc = new ModuleMethod(localFrame, 50, null, 0);
+    initLayoutSemConexaoProc = new ModuleMethod(localFrame, 51, null, 0);
+    initSemConexaoReplProc = new ModuleMethod(localFrame, 52, null, 0);
+    initSemConexaoProc = new ModuleMethod(localFrame, 53, null, 0);
+    initListaImagemReplProc = new ModuleMethod(localFrame, 54, null, 0);
+    initListaImagemProc = new ModuleMethod(localFrame, 55, null, 0);
+    initListaLinkReplProc = new ModuleMethod(localFrame, 56, null, 0);
+    initListaLinkProc = new ModuleMethod(localFrame, 57, null, 0);
+    initListaSportsReplProc = new ModuleMethod(localFrame, 58, null, 0);
+    initListaSportsProc = new ModuleMethod(localFrame, 59, null, 0);
+    initLabel7ReplProc = new ModuleMethod(localFrame, 60, null, 0);
+    initLabel7Proc = new ModuleMethod(localFrame, 61, null, 0);
+    initImage2ReplProc = new ModuleMethod(localFrame, 62, null, 0);
+    initImage2Proc = new ModuleMethod(localFrame, 63, null, 0);
+    initWebViewer1ReplProc = new ModuleMethod(localFrame, 64, null, 0);
+    initWebViewer1Proc = new ModuleMethod(localFrame, 65, null, 0);
+    this.clock1TimerProc = new ModuleMethod(localFrame, 66, Q_CLOCK1_TIMER, 0);
+    initWeb1ReplProc = new ModuleMethod(localFrame, 67, null, 0);
+    initWeb1Proc = new ModuleMethod(localFrame, 68, null, 0);
+    this.web1GotTextProc = new ModuleMethod(localFrame, 69, Q_WEB1_GOT_TEXT, 16388);
     // AfterPicking receives one argument, the picked position.
-    this.cardView1AfterPickingProc = new ModuleMethod(frame, 70, Q_CARD_VIEW1_AFTER_PICKING, 4097);
+    this.cardView1AfterPickingProc = new ModuleMethod(localFrame, 70, Q_CARD_VIEW1_AFTER_PICKING, 4097);
   }
 
   /**
@@ -1360,18 +1360,18 @@ implements Runnable {
    */
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable
   {
-    Screen1$frame0 frame = new Screen1$frame0();
+    Screen1$frame0 localFrame = new Screen1$frame0();
     runtime.sanitizeComponentData(url);
     runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    frame.$imagem = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    frame.$link = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    localFrame.$imagem = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    localFrame.$link = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     Object json = runtime.callComponentMethod(WEB1, JSON_TEXT_DECODE, LList.list1(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_RESPONSECONTENT), " is not bound in the current context"), "Unbound Variable") : responseContent), LOC_155);
-    runtime.yailForEach(frame.lambda$Fn49, json instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_JSON), " is not bound in the current context"), "Unbound Variable") : json);
-    runtime.setAndCoerceProperty$Ex(Q_LISTA_IMAGEM, ELEMENTS, frame.$imagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_IMAGEM), " is not bound in the current context"), "Unbound Variable") : frame.$imagem, LIST);
-    return runtime.setAndCoerceProperty$Ex(Q_LISTA_LINK, ELEMENTS, frame.$link instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_LINK), " is not bound in the current context"), "Unbound Variable") : frame.$link, LIST);
+    runtime.yailForEach(localFrame.lambda$Fn49, json instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_JSON), " is not bound in the current context"), "Unbound Variable") : json);
+    runtime.setAndCoerceProperty$Ex(Q_LISTA_IMAGEM, ELEMENTS, localFrame.$imagem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_IMAGEM), " is not bound in the current context"), "Unbound Variable") : localFrame.$imagem, LIST);
+    return runtime.setAndCoerceProperty$Ex(Q_LISTA_LINK, ELEMENTS, localFrame.$link instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Q_LINK), " is not bound in the current context"), "Unbound Variable") : localFrame.$link, LIST);
   }
 
   /**
