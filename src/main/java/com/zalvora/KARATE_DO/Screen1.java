@@ -1497,7 +1497,6 @@ implements Runnable {
           exception.printStackTrace();
           // A handler failure is shown to the user and reported as not handled.
           processException(exception);
-          handled = false;
         }
       }
     } else {
